@@ -1,0 +1,4 @@
+package com.calranix.smallapp.torch.lite;
+
+public final class R {
+}
