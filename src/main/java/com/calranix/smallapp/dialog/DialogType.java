@@ -1,0 +1,5 @@
+package com.calranix.smallapp.dialog;
+
+public enum DialogType {
+	LIST
+}
