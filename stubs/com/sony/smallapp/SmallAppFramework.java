@@ -10,13 +10,18 @@ public final class SmallAppFramework {
 	private SmallAppFramework() {
 	}
 
-	/** Creates the app, attaches its base context, calls onCreate, shows its window, then onStart. */
+	/**
+	 * Creates the app, attaches its base context, calls onCreate, shows its window, then onStart;
+	 * an app that finished in onCreate is not shown.
+	 */
 	public static <T extends SmallApplication> T open(Context base, Class<T> appClass) throws ReflectiveOperationException {
 		T app = appClass.getDeclaredConstructor().newInstance();
 		app.attach(base);
 		app.onCreate();
-		app.getWindow().show();
-		app.onStart();
+		if (!app.finished) {
+			app.getWindow().show();
+			app.onStart();
+		}
 		return app;
 	}
 }

@@ -14,7 +14,7 @@ import android.view.View;
  */
 public abstract class SmallApplication extends ContextThemeWrapper {
 	private SmallAppWindow window;
-	private boolean finished;
+	boolean finished;
 
 	void attach(Context base) {
 		attachBaseContext(base);

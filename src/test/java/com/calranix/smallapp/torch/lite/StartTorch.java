@@ -47,6 +47,10 @@ public class StartTorch {
 		Torch torch = SmallAppFramework.open(application, Torch.class);
 		shadowOf(Looper.getMainLooper()).idle();
 		View window = torch.getRootView().getRootView();
+		if (!window.isAttachedToWindow()) {
+			System.out.println("Torch closed itself.");
+			return;
+		}
 		System.out.println("Torch window:");
 		print(window, "  ");
 		Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
