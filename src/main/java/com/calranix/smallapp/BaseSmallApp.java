@@ -2,8 +2,6 @@ package com.calranix.smallapp;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -31,7 +29,7 @@ public abstract class BaseSmallApp extends SmallApplication {
 		for (String permission : getPermissions()) {
 			if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
 				// The app goes on; the user grants the permission on the settings page.
-				startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				startActivity(Utils.appSettings(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				break;
 			}
 		}

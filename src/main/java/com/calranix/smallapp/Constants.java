@@ -4,8 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 public final class Constants {
 	private Constants() {
@@ -16,7 +14,7 @@ public final class Constants {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			Context context = ((Dialog) dialog).getContext();
-			Intent intent = which == 0 ? new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)) : new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
+			Intent intent = which == 0 ? Utils.appSettings(context) : new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
 			context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		}
 	};

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
+import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -27,6 +28,11 @@ public final class Utils {
 
 	public static void putBoolean(Context context, String key, boolean value) {
 		preferences(context).edit().putBoolean(key, value).apply();
+	}
+
+	/** This app's page in the system settings, where the user grants its permissions. */
+	static Intent appSettings(Context context) {
+		return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
 	}
 
 	/** SurfaceTexture came with API 11. */

@@ -1,22 +1,14 @@
 package com.calranix.smallapp.torch.lite;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-
-import com.sony.smallapp.SmallAppFramework;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +16,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -37,15 +28,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartTorch {
 	@Test
 	public void start() throws Exception {
-		Application application = RuntimeEnvironment.getApplication();
-		shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
-		shadowOf(application).grantPermissions(Manifest.permission.CAMERA);
-		application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+		Device.application().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(System.getProperty("battery", "80")))
 				.putExtra(BatteryManager.EXTRA_SCALE, 100)
 				.putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
-		Torch torch = SmallAppFramework.open(application, Torch.class);
-		shadowOf(Looper.getMainLooper()).idle();
+		Torch torch = Device.open(true);
 		View window = torch.getRootView().getRootView();
 		if (!window.isAttachedToWindow()) {
 			System.out.println("Torch closed itself.");
