@@ -195,9 +195,12 @@ public class Torch extends BaseSmallApp {
 	final void turnOn() {
 		try {
 			if (!isFlashOn && camera != null && cameraParameters != null) {
-				// Where release is required, turnOff released the camera, so it is reopened here.
-				if (Utils.isCameraReleaseRequired())
+				// Where release is required, turnOff released the camera, so it is reopened here; the
+				// camera that openCamera still holds is released first, or the reopen would fail.
+				if (Utils.isCameraReleaseRequired()) {
+					camera.release();
 					camera = Camera.open();
+				}
 				cameraParameters.setFlashMode(flashMode);
 				camera.setParameters(cameraParameters);
 				bindOnTexture();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Camera;
+import android.os.Build;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.calranix.smallapp.theme.ThemeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 2 (Steady light), 3 (Strobe), 4 (Auto-on at start), 11 (No flash), 12 (Camera held). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,21 @@ public class TorchLightTest {
 		button.performClick();
 		assertFalse(Device.lit(torch));
 		assertEquals(Color.WHITE, Device.fill(button));
+	}
+
+	@Test
+	public void whereReleaseIsRequiredTheHeldCameraIsReleasedBeforeTheTapReopensIt() throws Exception {
+		Torch torch = Device.open(true);
+		Camera opened = Device.camera(torch);
+		int sdk = Build.VERSION.SDK_INT;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.GINGERBREAD_MR1);
+		try {
+			torch.findViewById(R.id.torch_button).performClick();
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		}
+		assertTrue(shadowOf(opened).isReleased());
+		assertTrue(Device.lit(torch));
 	}
 
 	@Test
