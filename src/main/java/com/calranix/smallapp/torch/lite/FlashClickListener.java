@@ -21,9 +21,9 @@ class FlashClickListener implements View.OnClickListener {
 		if(Utils.getBoolean(torch, "IsFirstTorch", true)){
 			Utils.putBoolean(torch, "IsFirstTorch", false);
 		}
-		if (torch.isStrobeOn)
-			torch.stopStrobe();
+		if (torch.isLightOn)
+			torch.stopLight();
 		else
-			torch.startStrobe();
+			torch.startLight();
 	}
 }

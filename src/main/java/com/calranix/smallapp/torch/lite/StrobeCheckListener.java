@@ -19,16 +19,16 @@ class StrobeCheckListener implements CompoundButton.OnCheckedChangeListener {
 	public void onCheckedChanged(CompoundButton button, boolean isChecked) {
 		if (isChecked) {
 			Utils.putBoolean(torch, "IsStrobe", true);
-			if (torch.isStrobeOn) {
+			if (torch.isLightOn) {
 				torch.turnOff();
-				torch.startStrobe();
+				torch.startLight();
 			}
-		} else if (torch.isStrobeOn) {
+		} else if (torch.isLightOn) {
 			// Stop runs while "IsStrobe" is still true, so the strobe task gets removed before
 			// switching to steady light.
-			torch.stopStrobe();
+			torch.stopLight();
 			Utils.putBoolean(torch, "IsStrobe", false);
-			torch.startStrobe();
+			torch.startLight();
 		} else {
 			Utils.putBoolean(torch, "IsStrobe", false);
 		}

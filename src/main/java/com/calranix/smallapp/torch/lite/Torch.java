@@ -38,7 +38,7 @@ public class Torch extends BaseSmallApp {
 	private Camera.Parameters cameraParameters;
 	private String flashMode;
 	Boolean isFlashOn = false;
-	Boolean isStrobeOn = false;
+	Boolean isLightOn = false;
 	private Boolean isStrobing = false;
 	Handler handler = new Handler();
 	private FAB torchButton;
@@ -81,7 +81,7 @@ public class Torch extends BaseSmallApp {
 	private BroadcastReceiver batteryReceiver = new BatteryReceiver(this);
 
 	/**
-	 * Shows the window and the warning panel. Below 5 percent the strobe stops and the button
+	 * Shows the window and the warning panel. Below 5 percent the light goes off and the button
 	 * closes the app; below 2 the app finishes at once. For example, level 3 gives a close button
 	 * and level 1 finishes.
 	 */
@@ -91,8 +91,8 @@ public class Torch extends BaseSmallApp {
 		warningView.setVisibility(View.VISIBLE);
 		if (level < 5) {
 			actionButton.setText(R.string.close_app);
-			if (isStrobeOn)
-				stopStrobe();
+			if (isLightOn)
+				stopLight();
 			actionButton.setOnClickListener(new FinishClickListener(this));
 			if (level < 2)
 				this.finish();
@@ -140,7 +140,7 @@ public class Torch extends BaseSmallApp {
 				flashMode = chooseFlashMode();
 				// Auto-on lights the torch right after the camera opens.
 				if (Utils.getBoolean(this, "IsAutoOn", false))
-					startStrobe();
+					startLight();
 			} catch (RuntimeException e) {
 				showStatus("CAMERA_HELD");
 			}
@@ -162,7 +162,7 @@ public class Torch extends BaseSmallApp {
 	 * is then turned off only if lit. Steady mode relies on turnOff doing nothing when the flash
 	 * is already off.
 	 */
-	final void stopStrobe() {
+	final void stopLight() {
 		if (Utils.getBoolean(this, "IsStrobe", false)) {
 			handler.removeCallbacks(strobeTask);
 			if (isFlashOn)
@@ -171,21 +171,21 @@ public class Torch extends BaseSmallApp {
 		} else
 			turnOff();
 		torchButton.setFabColor(Color.WHITE, true);
-		isStrobeOn = false;
+		isLightOn = false;
 	}
 
 	/**
-	 * A delay of 0 makes the first strobe toggle immediate. isStrobeOn tracks the user's on state;
+	 * A delay of 0 makes the first strobe toggle immediate. isLightOn tracks the user's on state;
 	 * isStrobing tracks whether the task is scheduled.
 	 */
-	final void startStrobe() {
+	final void startLight() {
 		if (Utils.getBoolean(this, "IsStrobe", false)) {
 			handler.postDelayed(strobeTask, 0);
 			isStrobing = true;
 		} else
 			turnOn();
 		torchButton.setFabColor(accentColor, true);
-		isStrobeOn = true;
+		isLightOn = true;
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class Torch extends BaseSmallApp {
 		}
 		// The flags are reset even when no camera was held.
 		isFlashOn = false;
-		isStrobeOn = false;
+		isLightOn = false;
 		try {
 			unregisterReceiver(batteryReceiver);
 		} catch (Exception e) {
