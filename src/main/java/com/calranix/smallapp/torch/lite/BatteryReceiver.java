@@ -24,7 +24,7 @@ class BatteryReceiver extends BroadcastReceiver {
 		boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
 		// The percentage is truncated, e.g. level 7 of scale 50 gives 14.
 		int batteryPct = (int) ((level / (float) scale) * 100);
-		torch.levelText.setText(new StringBuilder(String.valueOf(batteryPct)).append("%").toString());
+		torch.levelText.setText(batteryPct + "%");
 		if (!isCharging) {
 			torch.batteryIcon.setImageResource(R.drawable.battery_discharging);
 			// The 10–14 and 5–9 bands each warn once per discharge, and below 5 warns on every

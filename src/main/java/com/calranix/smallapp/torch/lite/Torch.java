@@ -100,10 +100,7 @@ public class Torch extends BaseSmallApp {
 			actionButton.setText(android.R.string.ok);
 			actionButton.setOnClickListener(new HideWarningClickListener(this));
 		}
-		// The text is flash_info, a space, then battery_info formatted with the level, e.g. level
-		// 12.
-		String combinedString = new StringBuilder(getString(R.string.flash_info)).append(" ").append(String.format(getString(R.string.battery_info), level)).toString();
-		infoText.setText(combinedString);
+		infoText.setText(getString(R.string.flash_info) + " " + String.format(getString(R.string.battery_info), level));
 	}
 
 	/**
