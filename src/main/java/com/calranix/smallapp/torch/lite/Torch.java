@@ -273,8 +273,8 @@ public class Torch extends BaseSmallApp {
 		// A throwaway parent with attachToRoot false yields layout params without attaching the
 		// view.
 		final View headerView = LayoutInflater.from(this).inflate(R.layout.header_view, new LinearLayout(this), false);
-		batteryIcon = (ColoredImageView) headerView.findViewById(R.id.battery_icon);
-		levelText = (ColoredTextView) headerView.findViewById(R.id.battery_level);
+		batteryIcon = headerView.findViewById(R.id.battery_icon);
+		levelText = headerView.findViewById(R.id.battery_level);
 		batteryIcon.setOnLongClickListener(new TooltipLongClickListener(this));
 		batteryIcon.setOnClickListener(new PopupMenuClickListener(this));
 		getWindow().setHeaderView(headerView);
@@ -289,7 +289,7 @@ public class Torch extends BaseSmallApp {
 		// getButton returns null until the dialog is shown. Replacing the button's click listener
 		// keeps the dialog open on reset.
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(new AutoDialogClickListener(this, dialog));
-		CheckBox popupCheckBox = (CheckBox) dialog.findViewById(R.id.auto_on_check);
+		CheckBox popupCheckBox = dialog.findViewById(R.id.auto_on_check);
 		popupCheckBox.setOnCheckedChangeListener(new AutoCheckListener(this));
 		// The listener is attached first, so restoring the stored value writes the same value
 		// back.
