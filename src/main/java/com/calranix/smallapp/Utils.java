@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
@@ -18,7 +19,7 @@ public final class Utils {
 	private Utils() {
 	}
 
-	private static android.content.SharedPreferences preferences(Context context) {
+	private static SharedPreferences preferences(Context context) {
 		return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
 	}
 

@@ -2,6 +2,8 @@ package com.calranix.smallapp.torch.lite;
 
 import android.view.View;
 
+import com.calranix.smallapp.theme.ThemeManager;
+
 /**
  * Shows a battery-level hint. Returning false leaves the long press unconsumed, so a click may
  * still follow.
@@ -16,7 +18,7 @@ class TooltipLongClickListener implements View.OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View view) {
-		com.calranix.smallapp.theme.ThemeManager.getInstance().showHint(view, R.string.battery_level);
+		ThemeManager.getInstance().showHint(view, R.string.battery_level);
 		return false;
 	}
 }

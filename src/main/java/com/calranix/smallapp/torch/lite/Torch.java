@@ -21,6 +21,8 @@ import com.calranix.smallapp.BaseSmallApp;
 import com.calranix.smallapp.Constants;
 import com.calranix.smallapp.Utils;
 import com.calranix.smallapp.dialog.DialogType;
+import com.calranix.smallapp.dialog.ListDialog;
+import com.calranix.smallapp.theme.ThemeManager;
 import com.calranix.smallapp.view.ColoredImageView;
 import com.calranix.smallapp.view.ColoredTextView;
 import com.calranix.smallapp.view.FAB;
@@ -297,14 +299,14 @@ public class Torch extends BaseSmallApp {
 	}
 
 	final void showListDialog() {
-		new com.calranix.smallapp.dialog.ListDialog(this, R.array.settings_type, R.string.settings, DialogType.LIST).setListener(Constants.SETTINGS_LISTENER).show(getRootView());
+		new ListDialog(this, R.array.settings_type, R.string.settings, DialogType.LIST).setListener(Constants.SETTINGS_LISTENER).show(getRootView());
 	}
 
 	@Override
 	protected void onCreate() {
 		super.onCreate();
 		setTitle(R.string.smart_torch);
-		accentColor = com.calranix.smallapp.theme.ThemeManager.getInstance().getAccentColor();
+		accentColor = ThemeManager.getInstance().getAccentColor();
 		windowAttributes = getWindow().getAttributes();
 		windowAttributes.width = getResources().getDimensionPixelSize(R.dimen.adaptive_window_width);
 		windowAttributes.height = getResources().getDimensionPixelSize(R.dimen.adaptive_window_height);
