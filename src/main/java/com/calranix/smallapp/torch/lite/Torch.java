@@ -39,9 +39,9 @@ public class Torch extends BaseSmallApp {
 	private Camera camera = null;
 	private Camera.Parameters cameraParameters;
 	private String flashMode;
-	Boolean isFlashOn = false;
-	Boolean isLightOn = false;
-	private Boolean isStrobing = false;
+	boolean isFlashOn = false;
+	boolean isLightOn = false;
+	private boolean isStrobing = false;
 	Handler handler = new Handler();
 	private FAB torchButton;
 	private CheckBox strobeCheckBox;
